@@ -1,0 +1,54 @@
+package net.mcreator.madfloo.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.madfloo.init.MadFlooModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraftforge.event.level.BlockEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class OiProcedure {
+	@SubscribeEvent
+	public static void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
+		execute(event, event.getEntity());
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		if ((((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel) ? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("mad_floo:mudaaaaa"))).m_8193_() : false))
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MadFlooModItems.MAD_PACK_ARMOR_CHESTPLATE.get())) {
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(MadFlooModItems.MAD_PACK_ARMOR_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MadFlooModItems.MAD_PACK_ARMOR_LEGGINGS.get()));
+			}
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+		} else if ((((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel) ? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("mad_floo:mudaaaaa"))).m_8193_() : false))
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MadFlooModItems.PEACER_CHESTPLATE.get())) {
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(MadFlooModItems.PEACER_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MadFlooModItems.PEACER_LEGGINGS.get()));
+			}
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+		}
+	}
+}
