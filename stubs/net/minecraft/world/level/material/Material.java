@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76307_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76274_ = new Material();
+}

@@ -1,0 +1,31 @@
+// Forge stand-in
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class EventBus implements IEventBus {
+	private record Listener(Object target, Method method) {}
+	private final List<Listener> listeners = new ArrayList<>();
+	public void register(Object target) {
+		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
+		for (Method method : type.getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class) {
+				method.setAccessible(true);
+				listeners.add(new Listener(target, method));
+			}
+	}
+	public boolean post(Event event) {
+		for (Listener listener : new ArrayList<>(listeners)) {
+			if (listener.method.getParameterTypes()[0].isInstance(event)) {
+				try { listener.method.invoke(listener.target, event); } catch (InvocationTargetException e) {
+					if (e.getCause() instanceof RuntimeException r)
+						throw r;
+					throw new IllegalStateException(e.getCause());
+				} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+			}
+		}
+		return false;
+	}
+}

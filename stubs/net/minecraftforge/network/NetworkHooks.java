@@ -1,0 +1,27 @@
+// Forge stand-in
+package net.minecraftforge.network;
+
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public class NetworkHooks {
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		AbstractContainerMenu menu = containerSupplier.m_7208_(0, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		Minecraft minecraft = Minecraft.m_91087_();
+		Player client = minecraft.f_91074_;
+		AbstractContainerMenu clientMenu = menu.m_6772_().create(menu.f_38840_, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		MenuScreens.ScreenConstructor constructor = MenuScreens.SCREENS.get(menu.m_6772_());
+		Screen screen = constructor.m_96214_(clientMenu, client.m_150109_(), containerSupplier.m_5446_());
+		client.f_36096_ = clientMenu;
+		minecraft.m_91152_(screen);
+	}
+}

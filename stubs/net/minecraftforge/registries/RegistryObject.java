@@ -1,0 +1,18 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+
+import java.util.function.*;
+import net.minecraft.resources.*;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceKey<T> key;
+	T value;
+	RegistryObject(ResourceKey<?> registry, ResourceLocation id) { this.key = new ResourceKey<>(registry.location(), id); }
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + key.location());
+		return value;
+	}
+	public ResourceLocation getId() { return key.location(); }
+	public ResourceKey<T> getKey() { return key; }
+}
