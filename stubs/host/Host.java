@@ -1,6 +1,5 @@
-// Stand-in host: loads the mod as Forge would.
+// Stand-in host: loads the mod as Forge would
 package host;
-
 import com.google.gson.*;
 import java.io.*;
 import java.nio.file.*;
@@ -19,43 +18,31 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.event.village.*;
-import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
-
 public class Host {
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-	public static ServerLevel serverLevel;
 	public static ServerPlayer serverPlayer;
-	public static Player clientPlayer;
 	private static String modId;
-
-	public static void main(String[] args) throws Exception {
-		start();
-	}
-
-	public static synchronized void start() throws Exception {
+	public static void main(String[] args) throws Exception { start(); }
+	public static void start() throws Exception {
 		if (modId == null)
 			load();
-		serverLevel = new ServerLevel();
-		serverPlayer = new ServerPlayer(new MinecraftServer(), serverLevel);
-		serverLevel.m_7967_(serverPlayer);
+		ServerLevel serverLevel = new ServerLevel();
+		serverLevel.m_7967_(serverPlayer = new ServerPlayer(new MinecraftServer(), serverLevel));
 		ClientLevel clientLevel = new ClientLevel();
-		clientPlayer = new Player(clientLevel);
-		clientLevel.m_7967_(clientPlayer);
-		Minecraft.m_91087_().f_91074_ = clientPlayer;
+		clientLevel.m_7967_(Minecraft.m_91087_().f_91074_ = new Player(clientLevel));
 		Minecraft.m_91087_().f_91080_ = null;
 	}
-
 	private static void load() throws Exception {
 		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Host.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()));
 		matcher.find();
@@ -70,29 +57,23 @@ public class Host {
 					classes.add(Class.forName(name, false, Host.class.getClassLoader()));
 			}
 		}
-		EventBus modBus = new EventBus();
-		new FMLJavaModLoadingContext(modBus);
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(id))
-				type.getConstructor().newInstance();
+		IEventBus modBus = new IEventBus();
+		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(id))
+				type.getConstructor().newInstance();
+			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
+		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
 			modBus.post(new RegisterEvent(registry, id));
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(new RegisterKeyMappingsEvent());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		for (Event event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(),
+				new RegisterParticleProvidersEvent(), new FMLClientSetupEvent(), new CreativeModeTabEvent.Register()))
+			modBus.post(event);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS);
 		EntityRenderersEvent.RegisterRenderers.PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
-		modBus.post(new RegisterParticleProvidersEvent());
-		modBus.post(new FMLClientSetupEvent());
-		modBus.post(new CreativeModeTabEvent.Register());
-		for (VillagerProfession profession : ((ForgeRegistry<VillagerProfession>) ForgeRegistries.VILLAGER_PROFESSIONS).entries.values()) {
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.entries.values()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
@@ -101,9 +82,9 @@ public class Host {
 		}
 		modId = id;
 		System.out.println("Loaded " + id);
-		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
+		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
 			System.out.println(registry.getRegistryKey().location().m_135815_() + ": " + registry.entries.size() + " " + registry.entries.keySet());
-		System.out.println("attribute sets: " + DefaultAttributes.SUPPLIERS.size() + ", network messages: " + NetworkRegistry.CHANNELS.stream().mapToInt(c -> c.messages.size()).sum() + ", key mappings: " + RegisterKeyMappingsEvent.KEYS.size()
+		System.out.println("attribute sets: " + AttributeSupplier.BY_TYPE.size() + ", network messages: " + NetworkRegistry.CHANNELS.stream().mapToInt(c -> c.messages.size()).sum() + ", key mappings: " + RegisterKeyMappingsEvent.KEYS.size()
 				+ ", renderers: " + renderers.size() + ", layer definitions: " + EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size() + ", particle providers: " + RegisterParticleProvidersEvent.PROVIDERS.size() + ", screens: "
 				+ MenuScreens.SCREENS.size() + ", fluid render layers: " + ItemBlockRenderTypes.TYPE_BY_FLUID.size() + ", creative tabs: " + CreativeModeTabEvent.Register.TABS.keySet());
 	}

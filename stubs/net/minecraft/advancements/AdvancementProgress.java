@@ -1,8 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.advancements;
-
 import java.util.*;
-
 public class AdvancementProgress {
 	private final Set<String> remaining;
 	public AdvancementProgress(Advancement advancement) { this.remaining = new HashSet<>(advancement.criteria()); }

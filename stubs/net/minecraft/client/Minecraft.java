@@ -1,16 +1,14 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client;
-
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.world.entity.player.*;
-
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public Player f_91074_;
 	public Screen f_91080_;
 	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(Screen screen) {
-		this.f_91080_ = screen;
+		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 854, 480);
 	}

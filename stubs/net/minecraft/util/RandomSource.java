@@ -1,8 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.util;
-
 import java.util.*;
-
 public class RandomSource extends Random {
 	private RandomSource(long seed) { super(seed); }
 	public static RandomSource m_216335_(long seed) { return new RandomSource(seed); }

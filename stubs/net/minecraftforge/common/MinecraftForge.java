@@ -1,7 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.common;
-
-import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;
-
-public class MinecraftForge { public static final IEventBus EVENT_BUS = new EventBus(); }
+public class MinecraftForge { public static final IEventBus EVENT_BUS = new IEventBus(); }

@@ -1,12 +1,10 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.event;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class CreativeModeTabEvent extends Event {
 	public static class Register extends CreativeModeTabEvent {
 		public static final Map<ResourceLocation, CreativeModeTab> TABS = new LinkedHashMap<>();

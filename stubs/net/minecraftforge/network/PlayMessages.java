@@ -1,6 +1,5 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.network;
-
 public class PlayMessages {
 	public static class SpawnEntity {}
 }

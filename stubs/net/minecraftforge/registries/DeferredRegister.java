@@ -1,12 +1,10 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
@@ -24,11 +22,10 @@ public class DeferredRegister<T> {
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	@SuppressWarnings("unchecked")
 	public void addEntries(RegisterEvent event) {
 		event.register(registryKey, helper -> entries.forEach((object, sup) -> {
 			T value = sup.get();
-			helper.register(object.getId(), value);
+			helper.register(object.getId().path(), value);
 			((RegistryObject<T>) object).value = value;
 		}));
 	}

@@ -1,8 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.*;
-
 public abstract class Particle {
 	public double f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_, f_107220_;
@@ -10,12 +8,11 @@ public abstract class Particle {
 	public float f_107226_, f_107221_ = 0.6f, f_107222_ = 1.8f;
 	protected Particle(ClientLevel level, double x, double y, double z) {}
 	public void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
+		f_107221_ = width;
+		f_107222_ = height;
 	}
 	public void m_5989_() {
-		if (this.f_107224_++ >= this.f_107225_)
-			this.f_107220_ = true;
+		if (f_107224_++ >= f_107225_)
+			f_107220_ = true;
 	}
-	public abstract ParticleRenderType m_7556_();
 }

@@ -1,6 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.particle;
-
-import net.minecraft.client.renderer.texture.*;
-
-public interface SpriteSet { TextureAtlasSprite m_5819_(int age, int lifetime); }
+import net.minecraft.resources.*;
+public interface SpriteSet { ResourceLocation m_5819_(int age, int lifetime); }

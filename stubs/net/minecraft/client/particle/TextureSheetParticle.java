@@ -1,15 +1,13 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.particle;
-
+import net.minecraft.resources.*;
 import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.renderer.texture.*;
-
 public abstract class TextureSheetParticle extends Particle {
-	public TextureAtlasSprite f_108321_;
+	public ResourceLocation f_108321_;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	public void m_108337_(TextureAtlasSprite sprite) { this.f_108321_ = sprite; }
+	public void m_108337_(ResourceLocation sprite) { f_108321_ = sprite; }
 	public void m_108339_(SpriteSet sprites) {
-		if (!this.f_107220_)
-			this.m_108337_(sprites.m_5819_(this.f_107224_, this.f_107225_));
+		if (!f_107220_)
+			m_108337_(sprites.m_5819_(f_107224_, f_107225_));
 	}
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.core.particles;
-
 public class ParticleType<T> {
 	public ParticleType(boolean overrideLimiter) {}
 }

@@ -1,9 +1,7 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.effect;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public String m_19481_() { return "effect"; }

@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.effect;
-
 public enum MobEffectCategory {
 	HARMFUL
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.effect;
-
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;

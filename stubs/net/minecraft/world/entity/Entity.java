@@ -1,12 +1,10 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
@@ -17,13 +15,12 @@ public abstract class Entity {
 	private boolean noGravity;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.f_19853_ = level;
+		f_19853_ = level;
 	}
-	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public double m_20188_() { return y + type.height * 0.85; }
+	public double m_20188_() { return y + type.height() * 0.85; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;

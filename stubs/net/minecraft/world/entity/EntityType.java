@@ -1,24 +1,13 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity;
-
 import java.util.function.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
-
-public class EntityType<T extends Entity> {
+public record EntityType<T extends Entity>(EntityFactory<T> factory, boolean m_20672_, float height) {
 	public static final EntityType<AreaEffectCloud> f_20476_ = Builder.<AreaEffectCloud>m_20704_(AreaEffectCloud::new, MobCategory.MISC).m_20699_(6f, 0.5f).m_20712_("area_effect_cloud");
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
-	private final EntityFactory<T> factory;
-	private final boolean fireImmune;
-	final float height;
-	EntityType(EntityFactory<T> factory, boolean fireImmune, float height) {
-		this.factory = factory;
-		this.fireImmune = fireImmune;
-		this.height = height;
-	}
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public boolean m_20672_() { return fireImmune; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;

@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity;
-
 public enum MobSpawnType {
 	NATURAL, MOB_SUMMONED
 }

@@ -1,18 +1,13 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.*;
-
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
-	private final Type type;
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
-		super(properties.m_41487_(1));
+		super(properties);
 		this.material = material;
-		this.type = type;
 	}
 	public ArmorMaterial m_40401_() { return material; }
-	public Type m_266204_() { return type; }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 		private final EquipmentSlot slot;

@@ -1,13 +1,11 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
-
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
-
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
 	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {

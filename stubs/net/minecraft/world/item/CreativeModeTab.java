@@ -1,24 +1,21 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
-
 public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
 	public ItemStack m_40787_() { return iconGenerator.get(); }
 	public List<ItemStack> m_261235_() {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		displayItemsGenerator.m_257865_(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}
-	public static class ItemDisplayParameters {}
 	public interface Output {
 		void m_246326_(ItemLike item);
 	}
 	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
+		void m_257865_(Object parameters, Output output);
 	}
 	public static class Builder {
 		private Component displayName;

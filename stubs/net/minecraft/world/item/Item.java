@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
@@ -10,20 +9,11 @@ import net.minecraft.world.food.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
-	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
-	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.foodProperties = properties.foodProperties;
-	}
+	public Item(Properties properties) { this.foodProperties = properties.foodProperties; }
 	public Item m_5456_() { return this; }
-	public int m_41459_() { return maxStackSize; }
-	public Item m_41469_() { return craftingRemainingItem; }
 	public FoodProperties m_41473_() { return foodProperties; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
@@ -32,21 +22,13 @@ public class Item implements ItemLike {
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) { return false; }
 	public static class Properties {
-		int maxStackSize = 64;
-		Item craftingRemainingItem;
 		FoodProperties foodProperties;
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
 			return this;
 		}
-		public Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
-			return this;
-		}
+		public Properties m_41495_(Item item) { return this; }
 		public Properties m_41486_() { return this; }
 	}
 }

@@ -1,10 +1,8 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
-
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;

@@ -1,4 +1,3 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level;
-
 public record Explosion(double x, double y, double z, float power, Level.ExplosionInteraction interaction) {}

@@ -1,6 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level;
-
 import net.minecraft.world.item.*;
-
 public interface ItemLike { Item m_5456_(); }

@@ -1,13 +1,11 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-
 public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

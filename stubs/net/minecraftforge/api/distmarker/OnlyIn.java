@@ -1,7 +1,3 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.api.distmarker;
-
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn { Dist value(); }

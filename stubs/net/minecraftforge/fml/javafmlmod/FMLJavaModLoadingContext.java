@@ -1,15 +1,7 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.api.*;
-
-public class FMLJavaModLoadingContext {
-	private static FMLJavaModLoadingContext current;
-	private final IEventBus modEventBus;
-	public FMLJavaModLoadingContext(IEventBus modEventBus) {
-		this.modEventBus = modEventBus;
-		current = this;
-	}
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	public static FMLJavaModLoadingContext current;
 	public static FMLJavaModLoadingContext get() { return current; }
-	public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -1,8 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.gui.components;
-
 import net.minecraft.network.chat.*;
-
 public record Button(Component m_6035_, OnPress onPress) {
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
 	public void m_5691_() { onPress.m_93750_(this); }

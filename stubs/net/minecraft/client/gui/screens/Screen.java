@@ -1,18 +1,13 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.gui.screens;
-
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.*;
 import net.minecraft.network.chat.*;
-
 public abstract class Screen {
 	public Minecraft f_96541_;
-	public int f_96543_, f_96544_;
 	protected Screen(Component title) {}
 	public void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
-		this.f_96543_ = width;
-		this.f_96544_ = height;
+		f_96541_ = minecraft;
 		m_7856_();
 	}
 	protected void m_7856_() {}

@@ -1,9 +1,7 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.model.geom;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-
 public record ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);

@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity.npc;
-
 import com.google.common.collect.*;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -8,5 +7,4 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.entity.ai.village.poi.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-
 public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {}

@@ -1,9 +1,7 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item.crafting;
-
 import java.util.*;
 import net.minecraft.world.item.*;
-
 public record Ingredient(List<ItemStack> items) {
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
 }

@@ -1,11 +1,9 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block;
-
 import com.google.common.collect.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }

@@ -1,8 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.*;
-
 public class LeavesBlock extends Block {
 	public LeavesBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,9 +1,7 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.material;
-
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
-
 public abstract class Fluid {
 	private final FluidState defaultFluidState = new FluidState(this);
 	public FluidState m_76145_() { return defaultFluidState; }

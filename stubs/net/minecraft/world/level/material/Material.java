@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.material;
-
 public class Material {
 	public static final Material f_76307_ = new Material();
 	public static final Material f_76278_ = new Material();

@@ -1,11 +1,7 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.client.extensions.common;
-
 import net.minecraft.resources.*;
-import net.minecraftforge.fluids.*;
-
 public interface IClientFluidTypeExtensions {
-	static IClientFluidTypeExtensions of(FluidType type) { return (IClientFluidTypeExtensions) type.getRenderPropertiesInternal(); }
 	default ResourceLocation getStillTexture() { return null; }
 	default ResourceLocation getFlowingTexture() { return null; }
 }

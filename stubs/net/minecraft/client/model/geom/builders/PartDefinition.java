@@ -1,9 +1,7 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public class PartDefinition {
 	private final List<float[]> cubes;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();

@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity.ai.attributes;
-
 public record AttributeMap(AttributeSupplier supplier) {
 	public double m_22181_(Attribute attribute) { return supplier.values().getOrDefault(attribute, attribute.defaultValue()); }
 }

@@ -1,9 +1,9 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
+import net.minecraft.world.entity.*;
 public record AttributeSupplier(Map<Attribute, Double> values) {
+	public static final Map<EntityType<?>, AttributeSupplier> BY_TYPE = new HashMap<>();
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 		public Builder m_22268_(Attribute attribute, double value) {

@@ -1,11 +1,9 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.material.*;
-
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}

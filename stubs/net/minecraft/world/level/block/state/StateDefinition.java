@@ -1,8 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block.state;
-
 import com.google.common.collect.*;
-
 public class StateDefinition<S> {
 	private final ImmutableList<S> states;
 	public StateDefinition(ImmutableList<S> states) { this.states = states; }

@@ -14,16 +14,14 @@ public class MadlavaFluidType extends FluidType {
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("mad_floo:block/madlava_still"), FLOWING_TEXTURE = new ResourceLocation("mad_floo:block/madlava_flowing");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return new ResourceLocation("mad_floo:block/madlava_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return new ResourceLocation("mad_floo:block/madlava_flowing");
 			}
 		});
 	}

@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
 public abstract class LeaveVineDecorator extends TreeDecorator {
 	public LeaveVineDecorator(float probability) {}
 }

@@ -1,6 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.client.model.geom.builders;
-
-public class CubeDeformation {
-	public CubeDeformation(float grow) {}
-}

@@ -1,6 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.client.renderer.texture;
-
-import net.minecraft.resources.*;
-
-public record TextureAtlasSprite(ResourceLocation name) {}
