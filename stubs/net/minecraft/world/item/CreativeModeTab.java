@@ -6,7 +6,7 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
 	public ItemStack m_40787_() { return iconGenerator.get(); }
-	public List<ItemStack> m_261235_() {
+	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.m_257865_(null, item -> items.add(new ItemStack(item)));
 		return items;

@@ -92,7 +92,7 @@ class MadFlooTest {
 	void j2CreativeTab() {
 		CreativeModeTab tab = CreativeModeTabEvent.Register.TABS.get(new ResourceLocation("mad_floo:madfloo"));
 		assertEquals(List.of("Mad Floo", Items.f_42593_, List.copyOf(ForgeRegistries.ITEMS.entries.values())),
-				List.of(tab.m_40786_().getString(), tab.m_40787_().m_41720_(), tab.m_261235_().stream().map(ItemStack::m_41720_).toList()));
+				List.of(tab.m_40786_().getString(), tab.m_40787_().m_41720_(), tab.m_260957_().stream().map(ItemStack::m_41720_).toList()));
 	}
 
 	@Test
@@ -237,7 +237,7 @@ class MadFlooTest {
 		((BucketItem) MADLAVA_BUCKET.get()).m_142073_(p, level, new BlockPos(2, 3, 4), null);
 		ForgeFlowingFluid source = (ForgeFlowingFluid) MadFlooModFluids.MADLAVA.get();
 		assertEquals(List.of(MadFlooModBlocks.MADLAVA.get(), MadFlooModFluidTypes.MADLAVA_TYPE.get(), source, MadFlooModFluids.FLOWING_MADLAVA.get(), MADLAVA_BUCKET.get(), true, false, RenderType.m_110466_()),
-				List.of(level.m_8055_(new BlockPos(2, 3, 4)).m_60734_(), source.getFluidType(), source.m_5615_(), source.m_5613_(), source.m_6859_(), source.m_7444_(null), source.m_5613_().m_7444_(null), ItemBlockRenderTypes.TYPE_BY_FLUID.get(source.m_5613_())));
+				List.of(level.m_8055_(new BlockPos(2, 3, 4)).m_60734_(), source.getFluidType(), source.m_5613_(), source.m_5615_(), source.m_6859_(), source.m_7444_(null), source.m_5615_().m_7444_(null), ItemBlockRenderTypes.TYPE_BY_FLUID.get(source.m_5615_())));
 	}
 
 	@Test

@@ -6,7 +6,7 @@ import net.minecraft.network.chat.*;
 public abstract class Screen {
 	public Minecraft f_96541_;
 	protected Screen(Component title) {}
-	public void m_6575_(Minecraft minecraft, int width, int height) {
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		m_7856_();
 	}
