@@ -20,6 +20,7 @@ import net.minecraft.client.gui.components.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
@@ -210,6 +211,7 @@ class MadFlooTest {
 		for (level.light = 13; level.light < 15; level.light++)
 			ammo.m_8060_(new BlockHitResult(null, Direction.UP, new BlockPos(1, 2, 3), false));
 		assertEquals(List.of(new Explosion(1, 2, 3, 4, Level.ExplosionInteraction.MOB)), level.explosions);
+		assertInstanceOf(ThrownItemRenderer.class, Host.renderers.get(MADAMMO.get()));
 	}
 
 	@Test
