@@ -10,12 +10,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class MadlavaBlock extends LiquidBlock {
 	public MadlavaBlock() {
-		super(() -> (FlowingFluid) MadFlooModFluids.MADLAVA.get(),
+		super(() -> MadFlooModFluids.MADLAVA.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_().m_222994_());
 	}
 

@@ -16,7 +16,7 @@ public class ChestplatepowerOnKeyReleasedProcedure {
 						.m_41720_())
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 6) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 		}
 	}
 }

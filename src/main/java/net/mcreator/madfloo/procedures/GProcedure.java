@@ -32,7 +32,7 @@ public class GProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
-				? ((ServerPlayer) _plr).m_8960_().m_135996_(((ServerPlayer) _plr).f_8924_.m_129889_().m_136041_(new ResourceLocation("mad_floo:ecoesact_3"))).m_8193_()
+				? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("mad_floo:ecoesact_3"))).m_8193_()
 				: false)) {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 					.m_41720_() == MadFlooModItems.MAD_PACK_ARMOR_LEGGINGS.get()) {
