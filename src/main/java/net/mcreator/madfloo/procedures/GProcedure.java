@@ -36,20 +36,18 @@ public class GProcedure {
 				: false)) {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 					.m_41720_() == MadFlooModItems.MAD_PACK_ARMOR_LEGGINGS.get()) {
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(0, new ItemStack(MadFlooModItems.MAD_PACK_ARMOR_BOOTS.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living)
+				} else if (entity instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(MadFlooModItems.MAD_PACK_ARMOR_BOOTS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
 			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 					.m_41720_() == MadFlooModItems.PEACER_LEGGINGS.get()) {
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(0, new ItemStack(MadFlooModItems.PEACER_BOOTS.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living)
+				} else if (entity instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(MadFlooModItems.PEACER_BOOTS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
 			}

@@ -18,14 +18,11 @@ public class MadoooProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(MadFlooModItems.MAD_PACK_ARMOR_HELMET.get()));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living)
-				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MadFlooModItems.MAD_PACK_ARMOR_HELMET.get()));
-		}
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(3, new ItemStack(MadFlooModItems.MAD_PACK_ARMOR_HELMET.get()));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _living)
+			_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MadFlooModItems.MAD_PACK_ARMOR_HELMET.get()));
 		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
 		if (entity instanceof Player _player)
 			_player.m_6915_();

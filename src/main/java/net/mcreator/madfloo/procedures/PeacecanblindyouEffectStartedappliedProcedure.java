@@ -13,7 +13,6 @@ public class PeacecanblindyouEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double maa = 0;
 		if ((MadFlooModItems.PEACER_HELMET.get()) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof Player _player)
 				_player.m_6749_(5);
