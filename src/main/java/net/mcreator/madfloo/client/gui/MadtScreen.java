@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.madfloo.MadFlooMod;
 import net.mcreator.madfloo.network.MadtButtonMessage;
 import net.mcreator.madfloo.world.inventory.MadtMenu;
@@ -61,7 +63,7 @@ public class MadtScreen extends AbstractContainerScreen<MadtMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
