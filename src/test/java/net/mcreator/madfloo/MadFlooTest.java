@@ -85,26 +85,26 @@ class MadFlooTest {
 	}
 
 	@Test
-	void j1Load() {
+	void load() {
 		assertEquals(List.of(4, 17, 5, 4, 4), List.of(ForgeRegistries.BLOCKS.entries.size(), ForgeRegistries.ITEMS.entries.size(), MadFlooMod.PACKET_HANDLER.messages.size(), RegisterKeyMappingsEvent.KEYS.size(), Host.renderers.size()));
 	}
 
 	@Test
-	void j2CreativeTab() {
+	void creativeTab() {
 		CreativeModeTab tab = CreativeModeTabEvent.Register.TABS.get(new ResourceLocation("mad_floo:madfloo"));
 		assertEquals(List.of("Mad Floo", Items.f_42593_, List.copyOf(ForgeRegistries.ITEMS.entries.values())),
 				List.of(tab.m_40786_().getString(), tab.m_40787_().m_41720_(), tab.m_260957_().stream().map(ItemStack::m_41720_).toList()));
 	}
 
 	@Test
-	void j3Madlava() {
+	void madlava() {
 		level.m_7731_(p.m_20183_(), MadFlooModBlocks.MADLAVA.get().m_49966_(), 3);
 		p.m_8119_();
 		assertEquals(List.of(18f, List.of(60, 1, true)), List.of(p.m_21223_(), effect(p, mad)));
 	}
 
 	@Test
-	void j4Mad() {
+	void madEffect() {
 		p.m_7292_(new MobEffectInstance(mad, 60, 1));
 		assertEquals(List.of(List.of(100, 2, true), List.of(100, 10, true), List.of(100, 1, true)), List.of(effect(p, f_19620_), effect(p, f_19614_), effect(p, f_216964_)));
 		for (int i = 0; i < 60; i++) {
@@ -118,7 +118,7 @@ class MadFlooTest {
 	}
 
 	@Test
-	void j5Peacecanblindyou() {
+	void peacecanblindyou() {
 		wear(HEAD, PEACER_HELMET);
 		p.m_7292_(new MobEffectInstance(peace, 60, 1));
 		assertEquals(List.of(5, 300, false), List.of(p.f_36078_, p.m_20146_(), p.m_20068_()));
@@ -128,13 +128,13 @@ class MadFlooTest {
 	}
 
 	@Test
-	void j6Madinheaven() {
+	void madinheaven() {
 		MadFlooModPotions.MADINHEAVEN.get().m_43488_().forEach(p::m_7292_);
 		assertEquals(List.of(3600, 3, true), effect(p, mad));
 	}
 
 	@Test
-	void j7j8PathMenu() throws Exception {
+	void pathMenu() throws Exception {
 		for (RegistryObject<Item> helmet : List.of(MAD_PACK_ARMOR_HELMET, PEACER_HELMET)) {
 			start();
 			p.m_6034_(3.5, 64, -1.5);
@@ -153,7 +153,7 @@ class MadFlooTest {
 	}
 
 	@Test
-	void j9ArmorChain() throws Exception {
+	void armorChain() throws Exception {
 		for (List<RegistryObject<Item>> set : List.of(List.of(MAD_PACK_ARMOR_HELMET, MAD_PACK_ARMOR_CHESTPLATE, MAD_PACK_ARMOR_LEGGINGS, MAD_PACK_ARMOR_BOOTS), List.of(PEACER_HELMET, PEACER_CHESTPLATE, PEACER_LEGGINGS, PEACER_BOOTS))) {
 			start();
 			wear(HEAD, set.get(0));
@@ -168,7 +168,7 @@ class MadFlooTest {
 	}
 
 	@Test
-	void j10ChestplatePower() {
+	void chestplatePower() {
 		List<Float> health = new ArrayList<>();
 		for (RegistryObject<Item> chest : List.of(PEACER_CHESTPLATE, MAD_PACK_ARMOR_CHESTPLATE, MADBAZ)) {
 			wear(CHEST, chest);
@@ -182,14 +182,14 @@ class MadFlooTest {
 	}
 
 	@Test
-	void j11LeggingsPower() {
+	void leggingsPower() {
 		wear(LEGS, MAD_PACK_ARMOR_LEGGINGS);
 		release(LEGGINSPOWER);
 		assertEquals(List.of(List.of(30, 4, false), List.of(30, 4, false)), List.of(effect(p, f_19596_), effect(p, f_19603_)));
 	}
 
 	@Test
-	void j12BootRoot() {
+	void bootRoot() {
 		wear(LEGS, PEACER_LEGGINGS);
 		release(BOOTROOT);
 		assertSame(ItemStack.f_41583_, p.m_6844_(FEET));
@@ -199,7 +199,7 @@ class MadFlooTest {
 	}
 
 	@Test
-	void j13j14Shooting() {
+	void shooting() {
 		p.m_7678_(0, 64, 0, 90, 0);
 		MADBAZ.get().m_7203_(level, p, InteractionHand.MAIN_HAND);
 		AIRPEACE.get().m_7203_(level, p, InteractionHand.MAIN_HAND);
@@ -215,7 +215,7 @@ class MadFlooTest {
 	}
 
 	@Test
-	void j15Mobs() {
+	void mobs() {
 		use(MADSHARK_SPAWN_EGG);
 		use(PEACEGOLEM_SPAWN_EGG);
 		LivingEntity shark = (MadsharkEntity) level.entities.get(1), golem = (PeacegolemEntity) level.entities.get(2);
@@ -227,7 +227,7 @@ class MadFlooTest {
 	}
 
 	@Test
-	void j16Trades() {
+	void trades() {
 		Map<Integer, List<VillagerTrades.ItemListing>> trades = VillagerTrades.f_35627_.get(MadFlooModVillagerProfessions.MADAMADA.get());
 		var offer = trades.get(3).get(0).m_213663_(null, null);
 		assertEquals(List.of(List.of(1, 1, 1, 1, 1), MADFIRESTONE.get(), 2, Blocks.f_50375_.m_5456_(), 10, 10, 5, 0.05f), List.of(trades.values().stream().map(List::size).toList(), offer.m_45352_().m_41720_(), offer.m_45352_().m_41613_(),
@@ -235,7 +235,7 @@ class MadFlooTest {
 	}
 
 	@Test
-	void j17MadlavaBucket() {
+	void madlavaBucket() {
 		((BucketItem) MADLAVA_BUCKET.get()).m_142073_(p, level, new BlockPos(2, 3, 4), null);
 		ForgeFlowingFluid source = (ForgeFlowingFluid) MadFlooModFluids.MADLAVA.get();
 		assertEquals(List.of(MadFlooModBlocks.MADLAVA.get(), MadFlooModFluidTypes.MADLAVA_TYPE.get(), source, MadFlooModFluids.FLOWING_MADLAVA.get(), MADLAVA_BUCKET.get(), true, false, RenderType.m_110466_()),
@@ -243,7 +243,7 @@ class MadFlooTest {
 	}
 
 	@Test
-	void j18Madapple() {
+	void madapple() {
 		p.m_36324_().m_38705_(10);
 		ItemStack apples = new ItemStack(MADAPPLE.get(), 2);
 		MADAPPLE.get().m_5922_(apples, level, p);
@@ -251,7 +251,7 @@ class MadFlooTest {
 	}
 
 	@Test
-	void j19Armor() {
+	void armor() {
 		for (RegistryObject<Item> piece : List.of(MAD_PACK_ARMOR_HELMET, MAD_PACK_ARMOR_LEGGINGS, PEACER_HELMET, PEACER_LEGGINGS))
 			assertNotNull(getClass().getResource("/assets/mad_floo/" + new ResourceLocation(piece.get().getArmorTexture(null, null, null, null)).path()));
 		ArmorMaterial mad = ((ArmorItem) MAD_PACK_ARMOR_HELMET.get()).m_40401_(), peacer = ((ArmorItem) PEACER_CHESTPLATE.get()).m_40401_();
@@ -260,7 +260,7 @@ class MadFlooTest {
 	}
 
 	@Test
-	void j20TreeDecorators() {
+	void treeDecorators() {
 		Block leaves = MadFlooModBlocks.MADLEAVES.get();
 		assertEquals(List.of(Set.of(0, 1, 2, 3), Set.of(0, 1, 2, 3, 4), Set.of(0, 1, 2), Set.of(0, 1, 2)), List.of(decorate(new MadyinhellTrunkDecorator(), leaves), decorate(new MadyinhellLeaveDecorator(), leaves),
 				decorate(new MadyinhellFruitDecorator(), leaves), decorate(new PeaceskyFruitDecorator(), MadFlooModBlocks.PEACEOFLEAVES.get())));
@@ -282,7 +282,7 @@ class MadFlooTest {
 	}
 
 	@Test
-	void j21Particle() {
+	void particle() {
 		TextureSheetParticle particle = (TextureSheetParticle) ((ParticleProvider<Object>) RegisterParticleProvidersEvent.PROVIDERS.get(MadFlooModParticleTypes.MADIHELL.get())).m_6966_(null, new ClientLevel(), 0, 0, 0, 0, 0, 0);
 		assertEquals(List.of(7, 0.2f, "mad_floo:madihell"), List.of(particle.f_107225_, particle.f_107221_, particle.f_108321_.toString()));
 		for (int i = 0; i < 8; i++) {
